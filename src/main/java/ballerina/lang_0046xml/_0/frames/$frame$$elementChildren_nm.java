@@ -1,0 +1,11 @@
+package ballerina.lang_0046xml._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.XmlValue;
+
+public class $frame$$elementChildren_nm extends FunctionFrame {
+    public Object _0;
+    public XmlValue _1;
+    public int state;
+    public int functionInvocation;
+}

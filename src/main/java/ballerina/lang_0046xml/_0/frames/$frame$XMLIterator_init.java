@@ -1,0 +1,11 @@
+package ballerina.lang_0046xml._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.XmlValue;
+
+public class $frame$XMLIterator_init extends FunctionFrame {
+    public Object _1;
+    public XmlValue _2;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,11 @@
+package ballerina.lang_0046xml._0.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class $frame$XMLIterator_next extends FunctionFrame {
+    public Object _1;
+    public BObject _2;
+    public int state;
+    public int functionInvocation;
+}

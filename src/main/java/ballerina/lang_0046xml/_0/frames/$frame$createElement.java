@@ -1,0 +1,21 @@
+package ballerina.lang_0046xml._0.frames;
+
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.api.values.BXml;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.XmlValue;
+
+public class $frame$createElement extends FunctionFrame {
+    public XmlValue _0;
+    public BString _1;
+    public MapValue _2;
+    public XmlValue _3;
+    public BString $_param_jobject_var0_$;
+    public BMap $_param_jobject_var1_$;
+    public BXml $_param_jobject_var2_$;
+    public BXml $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+}

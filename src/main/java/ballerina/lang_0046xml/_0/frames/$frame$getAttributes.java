@@ -1,0 +1,16 @@
+package ballerina.lang_0046xml._0.frames;
+
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.api.values.BXml;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.XmlValue;
+
+public class $frame$getAttributes extends FunctionFrame {
+    public MapValue _0;
+    public XmlValue _1;
+    public BXml $_param_jobject_var0_$;
+    public BMap $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+}

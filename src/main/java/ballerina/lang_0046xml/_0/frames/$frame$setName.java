@@ -1,0 +1,16 @@
+package ballerina.lang_0046xml._0.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.api.values.BXml;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.XmlValue;
+
+public class $frame$setName extends FunctionFrame {
+    public Object _0;
+    public XmlValue _1;
+    public BString _2;
+    public BXml $_param_jobject_var0_$;
+    public BString $_param_jobject_var1_$;
+    public int state;
+    public int functionInvocation;
+}
