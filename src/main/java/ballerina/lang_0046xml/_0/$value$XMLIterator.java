@@ -23,6 +23,8 @@ public class $value$XMLIterator implements BObject {
                 return $init$(strand, (XmlValue) args[0]);
             case "init":
                 return init(strand, (XmlValue) args[0]);
+            case "next":
+                return next(strand);
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
         }
@@ -49,5 +51,9 @@ public class $value$XMLIterator implements BObject {
     public Object init(Strand strand, XmlValue m) {
         this.m = m;
         return null;
+    }
+
+    public Object next(Strand strand) {
+        return xml.externNext(strand, this);
     }
 }
