@@ -1,5 +1,6 @@
 package ballerina.lang_0046xml._0;
 
+import ballerina.lang_0046xml._0.constants.$_string_constants_0;
 import ballerina.lang_0046xml._0.creators.$_objects;
 
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -13,9 +14,16 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.XmlValue;
 import io.ballerina.runtime.internal.values.XmlValue.Kind;
 
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLInputFactory;
+import javax.xml.stream.XMLStreamConstants;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
 
 public class xml {
 
@@ -195,5 +203,58 @@ public class xml {
             func.call(strand, item);
         }
         return null;
+    }
+
+    public static Object fromString(Strand strand, BString s) {
+        try {
+            XMLStreamReader reader = XMLInputFactory.newInstance()
+                    .createXMLStreamReader(new StringReader("<content>" + s.getValue() + "</content>"));
+            reader.nextTag();
+            return parseContent(reader);
+        } catch (XMLStreamException e) {
+            return new ErrorValue(StringUtils.fromString("failed to parse xml: " + e.getMessage()));
+        }
+    }
+
+    private static XmlValue parseContent(XMLStreamReader reader) throws XMLStreamException {
+        List<XmlValue> items = new ArrayList<>();
+        while (reader.next() != XMLStreamConstants.END_ELEMENT) {
+            switch (reader.getEventType()) {
+                case XMLStreamConstants.START_ELEMENT:
+                    String name = name(reader.getName());
+                    MapValue attributes = new MapValue();
+                    for (int i = 0; i < reader.getNamespaceCount(); i++) {
+                        String prefix = reader.getNamespacePrefix(i);
+                        attributes.put(StringUtils.fromString(name(new QName($_string_constants_0.$bString3.getValue(),
+                                prefix == null || prefix.isEmpty() ? "xmlns" : prefix))),
+                                StringUtils.fromString(reader.getNamespaceURI(i)));
+                    }
+                    for (int i = 0; i < reader.getAttributeCount(); i++) {
+                        attributes.put(StringUtils.fromString(name(reader.getAttributeName(i))),
+                                StringUtils.fromString(reader.getAttributeValue(i)));
+                    }
+                    items.add(XmlValue.element(name, attributes, parseContent(reader)));
+                    break;
+                case XMLStreamConstants.CHARACTERS:
+                case XMLStreamConstants.CDATA:
+                case XMLStreamConstants.SPACE:
+                    items.add(XmlValue.text(reader.getText()));
+                    break;
+                case XMLStreamConstants.COMMENT:
+                    items.add(XmlValue.comment(reader.getText()));
+                    break;
+                case XMLStreamConstants.PROCESSING_INSTRUCTION:
+                    items.add(XmlValue.pi(reader.getPITarget(), reader.getPIData()));
+                    break;
+                default:
+                    break;
+            }
+        }
+        return XmlValue.sequence(items);
+    }
+
+    private static String name(QName name) {
+        return name.getNamespaceURI().isEmpty() ? name.getLocalPart()
+                : "{" + name.getNamespaceURI() + "}" + name.getLocalPart();
     }
 }

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ballerina.lang_0046xml._0.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
@@ -17,6 +20,7 @@ import io.ballerina.runtime.internal.values.XmlValue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -126,5 +130,27 @@ class XmlTest {
         List<Object> seen = new ArrayList<>();
         xml.forEach(s, x, new FPValue((strand, item) -> seen.add(item)));
         assertEquals(x.items(), seen);
+    }
+
+    @Test
+    void parsing() {
+        XmlValue x = (XmlValue) xml.fromString(s, b("<?p d?><a xmlns='urn:d' xmlns:q='urn:q' q:k='1' xml:lang='en'>"
+                + "1 &amp; <![CDATA[<2>]]><b/></a><!--c-->t<?e?>"));
+        assertEquals(5, xml.length(s, x));
+        assertEquals(b("p"), xml.getTarget(s, x.items().get(0)));
+        XmlValue a = x.items().get(1);
+        assertEquals("{urn:d}a", a.getName());
+        assertEquals(List.of("{http://www.w3.org/2000/xmlns/}xmlns", "{http://www.w3.org/2000/xmlns/}q", "{urn:q}k",
+                $_string_constants_0.$bString5.getValue()), a.getAttributes().keySet().stream().map(BString::getValue)
+                .collect(Collectors.toList()));
+        assertEquals(b("urn:q"), a.getAttributes().get(b("{http://www.w3.org/2000/xmlns/}q")));
+        assertEquals("1 &amp; &lt;2&gt;<{urn:d}b/>", xml.getChildren(s, a).toString());
+        assertEquals("<!--c-->t<?e ?>", xml.slice(s, x, 2, 5).toString());
+    }
+
+    @Test
+    void parsingMalformedInputReturnsAnError() {
+        ErrorValue error = (ErrorValue) xml.fromString(s, b("<a><b></a>"));
+        assertTrue(error.getMessage().startsWith("failed to parse xml:"), error.getMessage());
     }
 }
