@@ -49,64 +49,59 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$XML_NAMESPACE_URI$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$XML_NAMESPACE_URI$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString2);
-        type.setReferredType(new BFiniteType("$anonType$XML_NAMESPACE_URI$_0", "XML_NAMESPACE_URI", set, 6));
+        $typeRefType$$anonType$XML_NAMESPACE_URI$_0.setReferredType(new BFiniteType("$anonType$XML_NAMESPACE_URI$_0", "XML_NAMESPACE_URI", set, 6));
     }
     static void $populate$typeRefType$$anonType$XMLNS_NAMESPACE_URI$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$XMLNS_NAMESPACE_URI$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString3);
-        type.setReferredType(new BFiniteType("$anonType$XMLNS_NAMESPACE_URI$_0", "XMLNS_NAMESPACE_URI", set, 6));
+        $typeRefType$$anonType$XMLNS_NAMESPACE_URI$_0.setReferredType(new BFiniteType("$anonType$XMLNS_NAMESPACE_URI$_0", "XMLNS_NAMESPACE_URI", set, 6));
     }
     static void $populate$typeRefType$$anonType$space$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$space$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString4);
-        type.setReferredType(new BFiniteType("$anonType$space$_0", "space", set, 6));
+        $typeRefType$$anonType$space$_0.setReferredType(new BFiniteType("$anonType$space$_0", "space", set, 6));
     }
     static void $populate$typeRefType$$anonType$lang$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$lang$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString5);
-        type.setReferredType(new BFiniteType("$anonType$lang$_0", "lang", set, 6));
+        $typeRefType$$anonType$lang$_0.setReferredType(new BFiniteType("$anonType$lang$_0", "lang", set, 6));
     }
     static void $populate$typeRefType$$anonType$base$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$base$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString6);
-        type.setReferredType(new BFiniteType("$anonType$base$_0", "base", set, 6));
+        $typeRefType$$anonType$base$_0.setReferredType(new BFiniteType("$anonType$base$_0", "base", set, 6));
     }
     static void $populate$typeRefType$$anonType$return$next$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$_0).setReferredType($_init.$type$$anonType$return$next$_0);
+        $typeRefType$$anonType$return$next$_0.setReferredType($_init.$type$$anonType$return$next$_0);
     }
     static void $populate$typeRefType$Element() {
-        ((BTypeReferenceType) $typeRefType$Element).setReferredType(PredefinedTypes.TYPE_ELEMENT);
+        $typeRefType$Element.setReferredType(PredefinedTypes.TYPE_ELEMENT);
     }
     static void $populate$typeRefType$Comment() {
-        ((BTypeReferenceType) $typeRefType$Comment).setReferredType(PredefinedTypes.TYPE_COMMENT);
+        $typeRefType$Comment.setReferredType(PredefinedTypes.TYPE_COMMENT);
     }
     static void $populate$typeRefType$ProcessingInstruction() {
-        ((BTypeReferenceType) $typeRefType$ProcessingInstruction).setReferredType(PredefinedTypes.TYPE_PROCESSING_INSTRUCTION);
+        $typeRefType$ProcessingInstruction.setReferredType(PredefinedTypes.TYPE_PROCESSING_INSTRUCTION);
     }
     static void $populate$typeRefType$Text() {
-        ((BTypeReferenceType) $typeRefType$Text).setReferredType(PredefinedTypes.TYPE_TEXT);
+        $typeRefType$Text.setReferredType(PredefinedTypes.TYPE_TEXT);
     }
     static void $populate$typeRefType$ItemType() {
-        ((BTypeReferenceType) $typeRefType$ItemType).setReferredType($_union_type_constants.$unionType1);
+        $typeRefType$ItemType.setReferredType($_union_type_constants.$unionType1);
     }
     static void $populate$typeRefType$$anonType$return$externNext$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$externNext$_0).setReferredType($_init.$type$$anonType$return$externNext$_0);
+        $typeRefType$$anonType$return$externNext$_0.setReferredType($_init.$type$$anonType$return$externNext$_0);
     }
     static void $populate$typeRefType$XmlType() {
-        ((BTypeReferenceType) $typeRefType$XmlType).setReferredType(new BXmlType($_union_type_constants.$unionType2, false));
+        $typeRefType$XmlType.setReferredType(new BXmlType($_union_type_constants.$unionType2, false));
     }
     static void $populate$typeRefType$$anonType$return$next$return$iterator$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$return$iterator$_0).setReferredType($_init.$type$$anonType$return$next$return$iterator$_0);
+        $typeRefType$$anonType$return$next$return$iterator$_0.setReferredType($_init.$type$$anonType$return$next$return$iterator$_0);
     }
     static void $populate$typeRefType$$anonType$return$iterator$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$iterator$_0).setReferredType($_init.$type$$anonType$return$iterator$_0);
+        $typeRefType$$anonType$return$iterator$_0.setReferredType($_init.$type$$anonType$return$iterator$_0);
     }
 
     public static void $populate_typeref_types() {

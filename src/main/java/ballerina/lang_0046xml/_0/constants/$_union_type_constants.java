@@ -26,16 +26,15 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType0() {
-        BUnionType type = (BUnionType) $unionType0;
         Type[] types = new Type[2];
 
         createMembers$$unionType00(types);
-        type.setMemberTypes(types);
+        $unionType0.setMemberTypes(types);
 
         Type[] types1 = new Type[2];
 
         createMembers$original$unionType00(types1);
-        type.setOriginalMemberTypes(types1);
+        $unionType0.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType00(Type[] v) {
@@ -48,16 +47,15 @@ public class $_union_type_constants {
         v[1] = PredefinedTypes.TYPE_NULL;
     }
     static void $populate$unionType1() {
-        BUnionType type = (BUnionType) $unionType1;
         Type[] types = new Type[4];
 
         createMembers$$unionType10(types);
-        type.setMemberTypes(types);
+        $unionType1.setMemberTypes(types);
 
         Type[] types1 = new Type[4];
 
         createMembers$original$unionType10(types1);
-        type.setOriginalMemberTypes(types1);
+        $unionType1.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType10(Type[] v) {
@@ -74,16 +72,15 @@ public class $_union_type_constants {
         v[3] = $_typeref_type_constants.$typeRefType$Text;
     }
     static void $populate$unionType2() {
-        BUnionType type = (BUnionType) $unionType2;
         Type[] types = new Type[4];
 
         createMembers$$unionType20(types);
-        type.setMemberTypes(types);
+        $unionType2.setMemberTypes(types);
 
         Type[] types1 = new Type[4];
 
         createMembers$original$unionType20(types1);
-        type.setOriginalMemberTypes(types1);
+        $unionType2.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType20(Type[] v) {
@@ -100,16 +97,15 @@ public class $_union_type_constants {
         v[3] = PredefinedTypes.TYPE_TEXT;
     }
     static void $populate$unionType3() {
-        BUnionType type = (BUnionType) $unionType3;
         Type[] types = new Type[2];
 
         createMembers$$unionType30(types);
-        type.setMemberTypes(types);
+        $unionType3.setMemberTypes(types);
 
         Type[] types1 = new Type[2];
 
         createMembers$original$unionType30(types1);
-        type.setOriginalMemberTypes(types1);
+        $unionType3.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType30(Type[] v) {
@@ -122,16 +118,15 @@ public class $_union_type_constants {
         v[1] = PredefinedTypes.TYPE_ERROR;
     }
     static void $populate$unionType4() {
-        BUnionType type = (BUnionType) $unionType4;
         Type[] types = new Type[2];
 
         createMembers$$unionType40(types);
-        type.setMemberTypes(types);
+        $unionType4.setMemberTypes(types);
 
         Type[] types1 = new Type[2];
 
         createMembers$original$unionType40(types1);
-        type.setOriginalMemberTypes(types1);
+        $unionType4.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType40(Type[] v) {

@@ -31,13 +31,13 @@ public class $_object_types {
 		$populate$type$XMLIterator$addField$(fields);
 		type.setFields(fields);
 		type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0,
-				(BObjectType) $_init.$type$XMLIterator,
+				type,
 				new BFunctionType($_module_constants.$module0,
 						new Parameter[] {
 								new Parameter("m", false, null, new BXmlType($_union_type_constants.$unionType2, false)) },
 						null, PredefinedTypes.TYPE_NULL, 536870944, ""),
 				9));
-		type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$XMLIterator,
+		type.setInitMethod(new BMethodType("init", $_module_constants.$module0, type,
 				new BFunctionType($_module_constants.$module0,
 						new Parameter[] {
 								new Parameter("m", false, null, new BXmlType($_union_type_constants.$unionType2, false)) },
