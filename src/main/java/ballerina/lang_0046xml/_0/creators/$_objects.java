@@ -17,8 +17,7 @@ import java.util.Map;
 public class $_objects {
 
     public static BObject createObjectValue(String objectName, Scheduler scheduler, Strand strand, Map properties, Object[] args) {
-        BObject value = createObjectValue0(objectName, scheduler, strand, properties, args);
-        return value;
+        return createObjectValue0(objectName, scheduler, strand, properties, args);
     }
 
     public static BObject createObjectValue0(String objectName, Scheduler scheduler, Strand strand, Map properties, Object[] args) {
@@ -27,13 +26,13 @@ public class $_objects {
                 BObjectType type = (BObjectType) $_init.$type$XMLIterator;
                 BObject objectValue = new $value$XMLIterator(type);
                 // The initializer runs on a new strand when the caller supplies none
-                Strand temp;
+                Strand initStrand;
                 if (strand == null) {
-                    temp = new Strand(null, $_strand_metadata.$strand_metadata$createObjectValue$, scheduler, strand, properties, null);
+                    initStrand = new Strand(null, $_strand_metadata.$strand_metadata$createObjectValue$, scheduler, strand, properties, null);
                 } else {
-                    temp = strand;
+                    initStrand = strand;
                 }
-                Object result = objectValue.call(temp, "$init$", args);
+                Object result = objectValue.call(initStrand, "$init$", args);
                 if (result instanceof BError) {
                     throw (BError) result;
                 }
